@@ -34,6 +34,8 @@ public class ReglasTest extends PruebaApp {
 	@Test
 	public void losMinutosSeAjustanDeDiezEnDiez() {
 		TimePicker hora = (TimePicker) abrirCotizador().findViewById(R.id.timeDesde);
+		// The picker starts at the current time: 20 first, so that 21 is always a change.
+		hora.setCurrentMinute(20);
 		hora.setCurrentMinute(21);
 		assertEquals(30, (int) hora.getCurrentMinute());
 		hora.setCurrentMinute(19);
