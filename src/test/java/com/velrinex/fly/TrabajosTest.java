@@ -84,15 +84,21 @@ public class TrabajosTest extends PruebaApp {
 		((EditText) actividad.findViewById(id)).setText(texto);
 	}
 
-	@Test
-	public void registrarseGuardaElClienteMandaLaBienvenidaYAbreElCotizador() throws Exception {
+	/** Fills the register form of a new MainActivity as Ana Pérez and taps "Registrarme". */
+	static MainActivity registrar(String telefono, String aeropuerto) {
 		MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
 		escribir(main, R.id.tbxNombre, "Ana");
 		escribir(main, R.id.tbxApellido, "Pérez");
 		escribir(main, R.id.tbxEmail, "ana@correo.example");
-		escribir(main, R.id.tbxTelefono, "099123456");
-		escribir(main, R.id.tbxAeropuerto, CARRASCO);
+		escribir(main, R.id.tbxTelefono, telefono);
+		escribir(main, R.id.tbxAeropuerto, aeropuerto);
 		main.findViewById(R.id.btnRegistrar).performClick();
+		return main;
+	}
+
+	@Test
+	public void registrarseGuardaElClienteMandaLaBienvenidaYAbreElCotizador() throws Exception {
+		MainActivity main = registrar("099123456", CARRASCO);
 
 		Cliente c = new Gson().fromJson(preferencias().getString("Cliente", ""), Cliente.class);
 		assertEquals("Ana", c.getNombre());
@@ -110,17 +116,10 @@ public class TrabajosTest extends PruebaApp {
 
 	@Test
 	public void registroRechazaUnCampoVacioYUnAeropuertoDesconocido() throws Exception {
-		MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-		escribir(main, R.id.tbxNombre, "Ana");
-		escribir(main, R.id.tbxApellido, "Pérez");
-		escribir(main, R.id.tbxEmail, "ana@correo.example");
-		escribir(main, R.id.tbxAeropuerto, CARRASCO);
-		main.findViewById(R.id.btnRegistrar).performClick();
+		registrar("", CARRASCO);
 		assertEquals("Complete los datos", titulo(ultimoDialogo()));
 
-		escribir(main, R.id.tbxTelefono, "099123456");
-		escribir(main, R.id.tbxAeropuerto, "Carrasco");
-		main.findViewById(R.id.btnRegistrar).performClick();
+		registrar("099123456", "Carrasco");
 		assertEquals("Aeropuerto desconocido", titulo(ultimoDialogo()));
 
 		assertFalse(preferencias().contains("Cliente"));
