@@ -431,9 +431,8 @@ public class CotizadorActivity extends Activity {
 			
 			try {
 				
-				// This is never assigned, so the method returns null when no exception occurs.
-				// onPostExecute shows the thank-you dialog whatever success holds.
-				Boolean emailEnviado = null;
+				// Set once both summary requests are sent. A failed send throws, and false is returned.
+				Boolean emailEnviado = false;
 				
 				int day, month, year, hour, minute;
 				
@@ -486,10 +485,11 @@ public class CotizadorActivity extends Activity {
 						, ida
 						, vuelta
 						, multimotor);	
-				
+				emailEnviado = true;
 				
 				return emailEnviado;
 			} catch (Exception e) {
+				e.printStackTrace();
 				return false;
 			}
 		}
@@ -502,11 +502,15 @@ public class CotizadorActivity extends Activity {
 			progress.dismiss();
 			
 	           AlertDialog.Builder builder = new AlertDialog.Builder(CotizadorActivity.this);
-	           builder.setTitle("Gracias por elegir Vuelos Ejemplo")
-	                  .setMessage("En breve le enviaremos un correo electrónico con la cotización solicitada")
+	           builder.setTitle(success ? "Gracias por elegir Vuelos Ejemplo" : "No se pudo enviar la solicitud")
+	                  .setMessage(success ? "En breve le enviaremos un correo electrónico con la cotización solicitada"
+	                		  : "Revise su conexión a internet e intente nuevamente")
 	                  .setCancelable(false)
 	                  .setNegativeButton("OK", new DialogInterface.OnClickListener() {
 	                   public void onClick(DialogInterface dialog, int id) {
+	                	   // After a failure the form is kept, so the request can be sent again.
+	                	   if (!success)
+	                		   return;
 	                	   scrollView.fullScroll(ScrollView.FOCUS_UP);
 	                	   // The form is reset to the client's preferred origin and an empty
 	                	   // destination. The passenger count and dates are kept.

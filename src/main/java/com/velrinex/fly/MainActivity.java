@@ -19,6 +19,8 @@ import com.velrinex.fly.dominio.Cliente;
 import com.velrinex.fly.dominio.Sistema;
 import com.velrinex.fly.utils.AutoCompleteAdapter;
 
+import java.io.IOException;
+
 public class MainActivity extends Activity {
 
 	private SharedPreferences preferences;
@@ -121,7 +123,11 @@ public class MainActivity extends Activity {
 
 		@Override
 		protected Void doInBackground(String... params) {
-			Sistema.getInstancia().EnviarMailBienvenida(params[0], params[1], params[2]);
+			try {
+				Sistema.getInstancia().EnviarMailBienvenida(params[0], params[1], params[2]);
+			} catch (IOException e) {
+				e.printStackTrace();
+			}
 			return null;
 		}
 	}

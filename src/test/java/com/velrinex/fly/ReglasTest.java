@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
@@ -140,7 +141,7 @@ public class ReglasTest extends PruebaApp {
 	}
 
 	@Test
-	public void sinServidorLaCotizacionTerminaIgualEnElAgradecimiento() throws Exception {
+	public void sinServidorLaCotizacionAvisaDelFalloYConservaElFormulario() throws Exception {
 		try (ServerSocket cerrado = new ServerSocket(0)) {
 			ConexionServidor.SERVIDOR = "http://localhost:" + cerrado.getLocalPort();
 		}
@@ -148,6 +149,10 @@ public class ReglasTest extends PruebaApp {
 		((EditText) cotizador.findViewById(R.id.tbxHasta)).setText(NEWBERY);
 		((EditText) cotizador.findViewById(R.id.tbxPersonas)).setText("2");
 		cotizador.findViewById(R.id.btnCotizar).performClick();
-		assertEquals("Gracias por elegir Vuelos Ejemplo", titulo(ultimoDialogo()));
+		AlertDialog fallo = ultimoDialogo();
+		assertEquals("No se pudo enviar la solicitud", titulo(fallo));
+		fallo.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+		procesar();
+		assertEquals(NEWBERY, ((EditText) cotizador.findViewById(R.id.tbxHasta)).getText().toString());
 	}
 }

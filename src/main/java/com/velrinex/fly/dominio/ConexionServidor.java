@@ -21,14 +21,14 @@ public class ConexionServidor {
 		return INSTANCIA;
 	}
 
-	public void EnviarEmailBienvenida(String email, String nombre, String apellido) {
+	public void EnviarEmailBienvenida(String email, String nombre, String apellido) throws IOException {
 		Enviar("/bienvenida", "email", email, "nombre", nombre, "apellido", apellido);
 	}
 
 	/** operador tells the operator's copy (true) from the client's copy (false). */
 	public void EnviarEmailResumen(String email, String nombre, String apellido, String desde,
 								   String hasta, String personas, String ida, String vuelta,
-								   String multimotor, boolean operador) {
+								   String multimotor, boolean operador) throws IOException {
 		Enviar("/resumen", "email", email, "nombre", nombre, "apellido", apellido, "desde", desde,
 			   "hasta", hasta, "personas", personas, "ida", ida, "vuelta", vuelta,
 			   "multimotor", multimotor, "operador", Boolean.toString(operador));
@@ -36,9 +36,9 @@ public class ConexionServidor {
 
 	/**
 	 * POSTs the name/value pairs, form-encoded in UTF-8, to ruta on the server. Callers run it off
-	 * the main thread. A failure is only printed.
+	 * the main thread. A failure, or an answer other than 2xx, is thrown to the caller.
 	 */
-	private void Enviar(String ruta, String... campos) {
+	private void Enviar(String ruta, String... campos) throws IOException {
 		HttpURLConnection conexion = null;
 		try {
 			StringBuilder cuerpo = new StringBuilder();
@@ -62,8 +62,6 @@ public class ConexionServidor {
 			int codigo = conexion.getResponseCode();
 			if (codigo / 100 != 2)
 				throw new IOException("El servidor respondió " + codigo + " a " + ruta);
-		} catch (Exception e) {
-			e.printStackTrace();
 		} finally {
 			if (conexion != null)
 				conexion.disconnect();

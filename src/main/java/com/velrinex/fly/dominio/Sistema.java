@@ -2,6 +2,7 @@ package com.velrinex.fly.dominio;
 
 import com.velrinex.fly.R;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -127,7 +128,7 @@ public class Sistema {
 	 * Passes the arguments on with nombre before apellido, the reverse of this method's own
 	 * parameter order.
 	 */
-	public void EnviarMailBienvenida(String email, String apellido,String nombre) {
+	public void EnviarMailBienvenida(String email, String apellido,String nombre) throws IOException {
 		ConexionServidor.getInstance().EnviarEmailBienvenida(email,
 															 nombre,
 															 apellido);
@@ -136,12 +137,13 @@ public class Sistema {
 	/**
 	 * Sends two summary emails with the same trip data. The first goes to the customer's address
 	 * with the last argument false. The second goes to the fixed operator address with the last
-	 * argument true. The customer copy is always requested first.
+	 * argument true. The customer copy is always requested first; if it fails, the failure is
+	 * thrown and the operator copy is not requested.
 	 */
 	public void EnviarEmailsResumen(String email, String nombre, 
 									String apellido, String desde,
 									String hasta, String personas, 
-									String ida, String vuelta, String multimotor){
+									String ida, String vuelta, String multimotor) throws IOException {
 		
 		ConexionServidor.getInstance().EnviarEmailResumen(email, nombre, apellido, desde, hasta, 
 													      personas, ida, vuelta, multimotor, false);
