@@ -40,7 +40,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Calendar;
 
-/** One test a job of ../shared/PROJECT.md, with the mail-server stand-in of stubs/ as the server. */
+/** One test for each of the app's jobs, with the mail-server stand-in of stubs/ as the server. */
 public class TrabajosTest extends PruebaApp {
 
 	static final File OUTBOX = new File("target/outbox-pruebas.txt");
