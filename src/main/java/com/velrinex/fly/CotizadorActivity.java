@@ -16,6 +16,7 @@ import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.AutoCompleteTextView;
 import android.widget.Button;
@@ -212,15 +213,14 @@ public class CotizadorActivity extends Activity {
 		    	
 		    	boolean consumed = false;
 		    	
-				// The raw action ids are 6 (IME_ACTION_DONE) and 2 (IME_ACTION_GO). Done fills an
-				// empty passenger count with "2" and consumes the event. Go clears the field and
-				// leaves the event unconsumed.
-				if (actionId == 6) {
+				// Done fills an empty passenger count with "2" and consumes the event. Go clears
+				// the field and leaves the event unconsumed.
+				if (actionId == EditorInfo.IME_ACTION_DONE) {
 			
 					if (tbxPersonas.getText().toString().equals(""))
 						tbxPersonas.setText("2");
 					consumed = true;
-				} else if (actionId == 2) {
+				} else if (actionId == EditorInfo.IME_ACTION_GO) {
 					tbxPersonas.setText("");
 				}
 				
