@@ -151,9 +151,8 @@ public class CotizadorActivity extends Activity {
 			for (Field field : f0) {
 			  if (field.getName().equals("mYearSpinner")) {
 			   	field.setAccessible(true);
-			   	Object yearPicker = new Object();
-	               yearPicker = field.get(dateDesde);
-	               ((View) yearPicker).setVisibility(View.GONE);
+			   	View yearPicker = (View) field.get(dateDesde);
+	               yearPicker.setVisibility(View.GONE);
 			  }
 			}
 		} catch (Exception e) {
@@ -166,9 +165,8 @@ public class CotizadorActivity extends Activity {
 			for (Field field : f0) {
 			  if (field.getName().equals("mYearSpinner")) {
 			   	field.setAccessible(true);
-			   	Object yearPicker = new Object();
-	               yearPicker = field.get(dateHasta);
-	               ((View) yearPicker).setVisibility(View.GONE);
+			   	View yearPicker = (View) field.get(dateHasta);
+	               yearPicker.setVisibility(View.GONE);
 			  }
 			}
 		} catch (Exception e) {
